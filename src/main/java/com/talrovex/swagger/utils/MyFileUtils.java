@@ -15,7 +15,7 @@ public class MyFileUtils {
      */
     public static String readOneLine(File file){
         try(InputStream inputStream = FileUtils.openInputStream(file)){
-            BufferedReader bufferedReader = IOUtils.toBufferedReader(new InputStreamReader(inputStream, Charsets.toCharset(Charsets.toCharset("utf8"))));
+            BufferedReader bufferedReader = IOUtils.toBufferedReader(new InputStreamReader(inputStream, Charsets.toCharset("utf8")));
             // An empty file yields null here, not the file name.
             return bufferedReader.readLine();
         } catch (Exception e) {
